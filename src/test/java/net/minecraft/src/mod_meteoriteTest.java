@@ -1,0 +1,139 @@
+/*
+ * Tests each job of the mod as the host runs it: the example host loads the mod and fires its
+ * events once, then every world is generated through GameRegistry.
+ */
+package net.minecraft.src;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import example.ForgeHost;
+import example.ForgeHost.RecordingWorld;
+
+/**
+ * One test a job: surface generation, its empty-box rule, the Nether, and fuel.
+ */
+public class mod_meteoriteTest {
+
+	/**
+	 * A seed that places one meteorite, in chunk 8, 11, within the square.
+	 */
+	static final long SEED = 3;
+
+	/**
+	 * The side of the square of chunks, from chunk 0, 0.
+	 */
+	static final int SIZE = 12;
+
+	/**
+	 * The height of the flat ground layer.
+	 */
+	static final int GROUND = 64;
+
+	/**
+	 * Loads the mod once, as the host does, so it registers once.
+	 */
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		ForgeHost.load();
+	}
+
+	/**
+	 * Generates every chunk of the square and returns, per chunk that wrote anything, its chunk
+	 * indices followed by the positions written.
+	 */
+	static List<List<int[]>> generateSquare(RecordingWorld world) {
+		List<List<int[]>> result = new ArrayList<List<int[]>>();
+		for (int chunkX = 0; chunkX < SIZE; chunkX++) {
+			for (int chunkZ = 0; chunkZ < SIZE; chunkZ++) {
+				List<int[]> written = ForgeHost.generate(world, chunkX, chunkZ);
+				if (!written.isEmpty()) {
+					written.add(0, new int[] {chunkX, chunkZ});
+					result.add(written);
+				}
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * The one meteorite writes the element's 269 blocks, each fire on netherrack, inside its box.
+	 */
+	@Test
+	public void surfaceMeteoriteIsTheWholeStructureInsideItsBox() {
+		RecordingWorld world = ForgeHost.flatWorld(SEED, 0, SIZE, GROUND);
+		List<List<int[]>> meteorites = generateSquare(world);
+		assertEquals(1, meteorites.size());
+		List<int[]> written = meteorites.get(0);
+		int[] chunk = written.remove(0);
+		Set<List<Integer>> positions = new HashSet<List<Integer>>();
+		int minX = Integer.MAX_VALUE, minZ = Integer.MAX_VALUE, maxX = Integer.MIN_VALUE, maxZ = Integer.MIN_VALUE;
+		int lava = 0, fire = 0;
+		for (int[] p : written) {
+			positions.add(Arrays.asList(p[0], p[1], p[2]));
+			minX = Math.min(minX, p[0]);
+			maxX = Math.max(maxX, p[0]);
+			minZ = Math.min(minZ, p[2]);
+			maxZ = Math.max(maxZ, p[2]);
+			assertTrue(p[1] >= GROUND && p[1] <= GROUND + 8);
+			int id = Block.func_149682_b(world.func_147439_a(p[0], p[1], p[2]));
+			if (id == 87)
+				lava++;
+			if (id == 51) {
+				fire++;
+				assertSame(Block.func_149729_e(87), world.func_147439_a(p[0], p[1] - 1, p[2]));
+			}
+		}
+		assertEquals(269, written.size());
+		assertEquals(269, positions.size());
+		assertEquals(17, lava);
+		assertEquals(17, fire);
+		// the anchor lies 0 to 14 blocks into the chunk; written z offsets are 1 to 11
+		assertTrue(minX >= chunk[0] * 16 && minX <= chunk[0] * 16 + 14 && maxX - minX <= 12);
+		assertTrue(minZ >= chunk[1] * 16 + 1 && minZ <= chunk[1] * 16 + 15 && maxZ - minZ <= 10);
+	}
+
+	/**
+	 * A block put first inside the box where the meteorite landed stops it being written.
+	 */
+	@Test
+	public void blockInTheBoxStopsTheMeteorite() {
+		int[] first = generateSquare(ForgeHost.flatWorld(SEED, 0, SIZE, GROUND)).get(0).get(1);
+		RecordingWorld world = ForgeHost.flatWorld(SEED, 0, SIZE, GROUND);
+		// the first write is at offset 5, 0, 1 from the anchor; this is offset 6, 5, 6
+		world.func_147465_d(first[0] + 1, first[1] + 5, first[2] + 5, Block.func_149729_e(1), 0, 2);
+		assertTrue(generateSquare(world).isEmpty());
+	}
+
+	/**
+	 * The same seed and chunks in the Nether write nothing.
+	 */
+	@Test
+	public void netherIsLeftAsItWas() {
+		assertTrue(generateSquare(ForgeHost.flatWorld(SEED, -1, SIZE, GROUND)).isEmpty());
+	}
+
+	/**
+	 * The fuel handler registered at initialization gives no burn time.
+	 */
+	@Test
+	public void registeredFuelHandlerAnswersZero() {
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack()));
+	}
+
+}
