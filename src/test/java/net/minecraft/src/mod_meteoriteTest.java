@@ -10,10 +10,11 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -54,18 +55,16 @@ public class mod_meteoriteTest {
 	}
 
 	/**
-	 * Generates every chunk of the square and returns, per chunk that wrote anything, its chunk
-	 * indices followed by the positions written.
+	 * Generates every chunk of the square and returns the positions written, by the chunk indices
+	 * {chunkX, chunkZ} of each chunk that wrote anything.
 	 */
-	static List<List<int[]>> generateSquare(RecordingWorld world) {
-		List<List<int[]>> result = new ArrayList<List<int[]>>();
+	static Map<List<Integer>, List<int[]>> generateSquare(RecordingWorld world) {
+		Map<List<Integer>, List<int[]>> result = new LinkedHashMap<List<Integer>, List<int[]>>();
 		for (int chunkX = 0; chunkX < SIZE; chunkX++) {
 			for (int chunkZ = 0; chunkZ < SIZE; chunkZ++) {
 				List<int[]> written = ForgeHost.generate(world, chunkX, chunkZ);
-				if (!written.isEmpty()) {
-					written.add(0, new int[] {chunkX, chunkZ});
-					result.add(written);
-				}
+				if (!written.isEmpty())
+					result.put(Arrays.asList(chunkX, chunkZ), written);
 			}
 		}
 		return result;
@@ -77,10 +76,10 @@ public class mod_meteoriteTest {
 	@Test
 	public void surfaceMeteoriteIsTheWholeStructureInsideItsBox() {
 		RecordingWorld world = ForgeHost.flatWorld(SEED, 0, SIZE, GROUND);
-		List<List<int[]>> meteorites = generateSquare(world);
+		Map<List<Integer>, List<int[]>> meteorites = generateSquare(world);
 		assertEquals(1, meteorites.size());
-		List<int[]> written = meteorites.get(0);
-		int[] chunk = written.remove(0);
+		List<Integer> chunk = meteorites.keySet().iterator().next();
+		List<int[]> written = meteorites.get(chunk);
 		Set<List<Integer>> positions = new HashSet<List<Integer>>();
 		int minX = Integer.MAX_VALUE, minZ = Integer.MAX_VALUE, maxX = Integer.MIN_VALUE, maxZ = Integer.MIN_VALUE;
 		int lava = 0, fire = 0;
@@ -104,8 +103,8 @@ public class mod_meteoriteTest {
 		assertEquals(17, lava);
 		assertEquals(17, fire);
 		// the anchor lies 0 to 14 blocks into the chunk; written z offsets are 1 to 11
-		assertTrue(minX >= chunk[0] * 16 && minX <= chunk[0] * 16 + 14 && maxX - minX <= 12);
-		assertTrue(minZ >= chunk[1] * 16 + 1 && minZ <= chunk[1] * 16 + 15 && maxZ - minZ <= 10);
+		assertTrue(minX >= chunk.get(0) * 16 && minX <= chunk.get(0) * 16 + 14 && maxX - minX <= 12);
+		assertTrue(minZ >= chunk.get(1) * 16 + 1 && minZ <= chunk.get(1) * 16 + 15 && maxZ - minZ <= 10);
 	}
 
 	/**
@@ -113,7 +112,7 @@ public class mod_meteoriteTest {
 	 */
 	@Test
 	public void blockInTheBoxStopsTheMeteorite() {
-		int[] first = generateSquare(ForgeHost.flatWorld(SEED, 0, SIZE, GROUND)).get(0).get(1);
+		int[] first = generateSquare(ForgeHost.flatWorld(SEED, 0, SIZE, GROUND)).values().iterator().next().get(0);
 		RecordingWorld world = ForgeHost.flatWorld(SEED, 0, SIZE, GROUND);
 		// the first write is at offset 5, 0, 1 from the anchor; this is offset 6, 5, 6
 		world.func_147465_d(first[0] + 1, first[1] + 5, first[2] + 5, Block.func_149729_e(1), 0, 2);
