@@ -14,6 +14,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -98,6 +100,22 @@ public class ForgeHost {
 	}
 
 	/**
+	 * Generates size by size chunks from chunk 0, 0 and returns the positions written, by the
+	 * chunk indices {chunkX, chunkZ} of each chunk that wrote anything, in generation order.
+	 */
+	public static Map<List<Integer>, List<int[]>> generateSquare(RecordingWorld world, int size) {
+		Map<List<Integer>, List<int[]>> result = new LinkedHashMap<List<Integer>, List<int[]>>();
+		for (int chunkX = 0; chunkX < size; chunkX++) {
+			for (int chunkZ = 0; chunkZ < size; chunkZ++) {
+				List<int[]> written = generate(world, chunkX, chunkZ);
+				if (!written.isEmpty())
+					result.put(Arrays.asList(chunkX, chunkZ), written);
+			}
+		}
+		return result;
+	}
+
+	/**
 	 * Loads the mod, generates the worlds and prints what came of it.
 	 */
 	public static void main(String[] args) throws Exception {
@@ -107,32 +125,20 @@ public class ForgeHost {
 		mod_meteorite mod = load();
 		System.out.println("loaded " + mod.getClass().getAnnotation(Mod.class).modid() + "; seed " + seed + ", " + size + " by " + size + " chunks, ground at " + height);
 		RecordingWorld overworld = flatWorld(seed, 0, size, height);
-		int meteorites = 0;
-		for (int chunkX = 0; chunkX < size; chunkX++) {
-			for (int chunkZ = 0; chunkZ < size; chunkZ++) {
-				List<int[]> written = generate(overworld, chunkX, chunkZ);
-				if (written.isEmpty())
-					continue;
-				int[] anchor = {Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE};
-				Map<Integer, Integer> counts = new TreeMap<Integer, Integer>();
-				for (int[] p : written) {
-					for (int i = 0; i < 3; i++)
-						anchor[i] = Math.min(anchor[i], p[i]);
-					Integer id = Block.func_149682_b(overworld.func_147439_a(p[0], p[1], p[2]));
-					counts.put(id, counts.containsKey(id) ? counts.get(id) + 1 : 1);
-				}
-				meteorites++;
-				System.out.println("meteorite in chunk " + chunkX + ", " + chunkZ + " at x " + anchor[0] + ", y " + anchor[1] + ", z " + (anchor[2] - 1) + ": " + written.size() + " blocks, by id " + counts);
+		Map<List<Integer>, List<int[]>> meteorites = generateSquare(overworld, size);
+		for (Map.Entry<List<Integer>, List<int[]>> meteorite : meteorites.entrySet()) {
+			int[] anchor = {Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE};
+			Map<Integer, Integer> counts = new TreeMap<Integer, Integer>();
+			for (int[] p : meteorite.getValue()) {
+				for (int i = 0; i < 3; i++)
+					anchor[i] = Math.min(anchor[i], p[i]);
+				Integer id = Block.func_149682_b(overworld.func_147439_a(p[0], p[1], p[2]));
+				counts.put(id, counts.containsKey(id) ? counts.get(id) + 1 : 1);
 			}
+			System.out.println("meteorite in chunk " + meteorite.getKey().get(0) + ", " + meteorite.getKey().get(1) + " at x " + anchor[0] + ", y " + anchor[1] + ", z " + (anchor[2] - 1) + ": " + meteorite.getValue().size() + " blocks, by id " + counts);
 		}
-		System.out.println(meteorites + " meteorites in " + size * size + " overworld chunks");
-		RecordingWorld nether = flatWorld(seed, -1, 4, height);
-		int netherWritten = 0;
-		for (int chunkX = 0; chunkX < 4; chunkX++) {
-			for (int chunkZ = 0; chunkZ < 4; chunkZ++)
-				netherWritten += generate(nether, chunkX, chunkZ).size();
-		}
-		System.out.println(netherWritten + " blocks written in 16 Nether chunks");
+		System.out.println(meteorites.size() + " meteorites in " + size * size + " overworld chunks");
+		System.out.println(generateSquare(flatWorld(seed, -1, 4, height), 4).size() + " of 16 Nether chunks written to");
 		System.out.println("burn time of a stack: " + GameRegistry.getFuelValue(new ItemStack()));
 	}
 

@@ -12,7 +12,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -55,28 +54,12 @@ public class mod_meteoriteTest {
 	}
 
 	/**
-	 * Generates every chunk of the square and returns the positions written, by the chunk indices
-	 * {chunkX, chunkZ} of each chunk that wrote anything.
-	 */
-	static Map<List<Integer>, List<int[]>> generateSquare(RecordingWorld world) {
-		Map<List<Integer>, List<int[]>> result = new LinkedHashMap<List<Integer>, List<int[]>>();
-		for (int chunkX = 0; chunkX < SIZE; chunkX++) {
-			for (int chunkZ = 0; chunkZ < SIZE; chunkZ++) {
-				List<int[]> written = ForgeHost.generate(world, chunkX, chunkZ);
-				if (!written.isEmpty())
-					result.put(Arrays.asList(chunkX, chunkZ), written);
-			}
-		}
-		return result;
-	}
-
-	/**
 	 * The one meteorite writes the element's 269 blocks, each fire on netherrack, inside its box.
 	 */
 	@Test
 	public void surfaceMeteoriteIsTheWholeStructureInsideItsBox() {
 		RecordingWorld world = ForgeHost.flatWorld(SEED, 0, SIZE, GROUND);
-		Map<List<Integer>, List<int[]>> meteorites = generateSquare(world);
+		Map<List<Integer>, List<int[]>> meteorites = ForgeHost.generateSquare(world, SIZE);
 		assertEquals(1, meteorites.size());
 		List<Integer> chunk = meteorites.keySet().iterator().next();
 		List<int[]> written = meteorites.get(chunk);
@@ -112,11 +95,11 @@ public class mod_meteoriteTest {
 	 */
 	@Test
 	public void blockInTheBoxStopsTheMeteorite() {
-		int[] first = generateSquare(ForgeHost.flatWorld(SEED, 0, SIZE, GROUND)).values().iterator().next().get(0);
+		int[] first = ForgeHost.generateSquare(ForgeHost.flatWorld(SEED, 0, SIZE, GROUND), SIZE).values().iterator().next().get(0);
 		RecordingWorld world = ForgeHost.flatWorld(SEED, 0, SIZE, GROUND);
 		// the first write is at offset 5, 0, 1 from the anchor; this is offset 6, 5, 6
 		world.func_147465_d(first[0] + 1, first[1] + 5, first[2] + 5, Block.func_149729_e(1), 0, 2);
-		assertTrue(generateSquare(world).isEmpty());
+		assertTrue(ForgeHost.generateSquare(world, SIZE).isEmpty());
 	}
 
 	/**
@@ -124,7 +107,7 @@ public class mod_meteoriteTest {
 	 */
 	@Test
 	public void netherIsLeftAsItWas() {
-		assertTrue(generateSquare(ForgeHost.flatWorld(SEED, -1, SIZE, GROUND)).isEmpty());
+		assertTrue(ForgeHost.generateSquare(ForgeHost.flatWorld(SEED, -1, SIZE, GROUND), SIZE).isEmpty());
 	}
 
 	/**
