@@ -66,7 +66,7 @@ public class mcreator_meteorite{
 		// The roll gives 1 to 1000000 and passes on 1 to 1400, which is 1400 in a million, 0.14
 		// percent, or about one success per 714 calls. Raising or lowering 1400 changes the rarity
 		// in direct proportion.
-		if(random.nextInt((int)(1000000))+1<=1400) {
+		if(random.nextInt(1000000)+1<=1400) {
 			// Only spawn when the whole space above the surface is air
 			boolean spawnMeteorite = true;
 			// Nine layers, offsets 1 to 9 above worldY. The highest placed block sits at offset 8,
