@@ -73,18 +73,18 @@ public class mcreator_meteorite{
 			// so one extra layer above the structure must also match. Offset 0, the layer the
 			// structure's bottom is written into, is never tested, so the 27 positions written
 			// there are replaced whatever they held.
-			for (int i = 0; i < (9); i++) {
+			for (int i = 0; i < 9; i++) {
 				// Thirteen columns, x offsets 0 to 12, which is exactly the x span the placements
 				// use.
-				for (int x = 0; x < (13); x++) {
+				for (int x = 0; x < 13; x++) {
 					// Twelve rows, z offsets 0 to 11. Placements only use 1 to 11, so row 0 is
 					// required to match but is never written.
-					for (int z = 0; z < (12); z++) {
+					for (int z = 0; z < 12; z++) {
 						// Compares block references, so any position holding something other than
 						// Blocks.field_150350_a clears the flag. There is no early exit: all 1404
 						// positions (9 by 13 by 12) are read even after the first mismatch, and
 						// one mismatch anywhere cancels the whole placement.
-						if ((world.func_147439_a(worldX+x, worldY+i+1, worldZ+z)!=Blocks.field_150350_a))
+						if (world.func_147439_a(worldX+x, worldY+i+1, worldZ+z)!=Blocks.field_150350_a)
 							spawnMeteorite = false;
 					}
 				}
