@@ -13,7 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 
 /**
- * Holds blocks and their metadata by position, for one seed and one dimension.
+ * Holds blocks by position, for one seed and one dimension.
  */
 public class World {
 
@@ -31,11 +31,6 @@ public class World {
 	 * Every block set so far, by position {x, y, z}.
 	 */
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
-
-	/**
-	 * The metadata set with each block, by the same positions.
-	 */
-	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 
 	/**
 	 * Creates an empty world, all air, of this seed and dimension.
@@ -70,23 +65,13 @@ public class World {
 	}
 
 	/**
-	 * Returns the metadata at a position, 0 where nothing was set.
-	 */
-	public int func_72805_g(int x, int y, int z) {
-		Integer value = metadata.get(Arrays.asList(x, y, z));
-		return value == null ? 0 : value;
-	}
-
-	/**
-	 * Sets a block and its metadata at a position and returns true; outside layers 0 to 255 it
-	 * sets nothing and returns false. The flags, which tell the host whom to notify, are not used.
+	 * Sets a block at a position and returns true; outside layers 0 to 255 it sets nothing and
+	 * returns false. The metadata and the flags, which tell the host whom to notify, are not kept.
 	 */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		if (y < 0 || y > 255)
 			return false;
-		List<Integer> position = Arrays.asList(x, y, z);
-		blocks.put(position, block);
-		metadata.put(position, meta);
+		blocks.put(Arrays.asList(x, y, z), block);
 		return true;
 	}
 

@@ -65,7 +65,7 @@ public class mod_meteoriteTest {
 		List<int[]> written = meteorites.get(chunk);
 		Set<List<Integer>> positions = new HashSet<List<Integer>>();
 		int minX = Integer.MAX_VALUE, minZ = Integer.MAX_VALUE, maxX = Integer.MIN_VALUE, maxZ = Integer.MIN_VALUE;
-		int lava = 0, fire = 0;
+		int netherrack = 0, fire = 0;
 		for (int[] p : written) {
 			positions.add(Arrays.asList(p[0], p[1], p[2]));
 			minX = Math.min(minX, p[0]);
@@ -75,7 +75,7 @@ public class mod_meteoriteTest {
 			assertTrue(p[1] >= GROUND && p[1] <= GROUND + 8);
 			int id = Block.func_149682_b(world.func_147439_a(p[0], p[1], p[2]));
 			if (id == 87)
-				lava++;
+				netherrack++;
 			if (id == 51) {
 				fire++;
 				assertSame(Block.func_149729_e(87), world.func_147439_a(p[0], p[1] - 1, p[2]));
@@ -83,7 +83,7 @@ public class mod_meteoriteTest {
 		}
 		assertEquals(269, written.size());
 		assertEquals(269, positions.size());
-		assertEquals(17, lava);
+		assertEquals(17, netherrack);
 		assertEquals(17, fire);
 		// the anchor lies 0 to 14 blocks into the chunk; written z offsets are 1 to 11
 		assertTrue(minX >= chunk.get(0) * 16 && minX <= chunk.get(0) * 16 + 14 && maxX - minX <= 12);
